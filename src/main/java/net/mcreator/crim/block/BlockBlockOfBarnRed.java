@@ -1,0 +1,54 @@
+package net.mcreator.crim.block;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class BlockBlockOfBarnRed extends ElementsCrim.ModElement {
+	/**
+	 * Forge fills this once a block is registered as crim:blockofbarnred. It stays null until
+	 * then, so the name must match the one set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("crim:blockofbarnred")
+	public static final Block block = null;
+	public BlockBlockOfBarnRed(ElementsCrim instance) {
+		super(instance, 259);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blockofbarnred"));
+		// This needs block to be filled already, because getRegistryName() on a null block throws.
+		// Reusing that name keeps the item and the block paired.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("crim:blockofbarnred", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blockofbarnred");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCrimsonPlanetMod.tab);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.crim.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class ItemBarnRedShovel extends ElementsCrim.ModElement {
+	/**
+	 * Forge fills this with the item registered as crim:barnredshovel, or leaves it null, so it
+	 * must stay in step with setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("crim:barnredshovel")
+	public static final Item block = null;
+
+	public ItemBarnRedShovel(ElementsCrim instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 100000 uses, efficiency 65, no damage bonus, enchantability 2. A new
+		// material is added on each supplier call.
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BARNREDSHOVEL", 1, 100000, 65f, 0f, 2)) {
+					{
+						this.field_185065_c = (float) -3.0;
+					}
+
+					// Only the key reaches the caller, which gets the set {"spade"}.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("spade", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("barnredshovel").setRegistryName("barnredshovel")
+						.func_77637_a(TabCrimsonPlanetMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("crim:barnredshovel", "inventory"));
+	}
+}

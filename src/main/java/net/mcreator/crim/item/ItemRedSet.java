@@ -1,0 +1,68 @@
+package net.mcreator.crim.item;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Four armor pieces sharing one material. Each piece has its own holder, registry name and model.
+ */
+@ElementsCrim.ModElement.Tag
+public class ItemRedSet extends ElementsCrim.ModElement {
+	/**
+	 * Each holder is filled from its crim: name or stays null. The names must match the registry
+	 * names set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("crim:redsethelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("crim:redsetbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("crim:redsetlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("crim:redsetboots")
+	public static final Item boots = null;
+
+	public ItemRedSet(ElementsCrim instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// Created once, when initElements runs, and shared by all four suppliers. Durability 1024
+		// scales per slot: helmet 11 × 1024 = 11264, chest 16384, legs 15360, boots 13312.
+		// Reductions run feet, legs, chest, head: boots 22, legs 24, chest 25, helmet 23.
+		// Enchantability 10, toughness 5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSET", "crim:redarmor", 1024,
+				new int[] { 22, 24, 25, 23 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsethelmet")
+				.setRegistryName("redsethelmet").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsetbody")
+				.setRegistryName("redsetbody").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redsetlegs")
+				.setRegistryName("redsetlegs").func_77637_a(TabCrimsonPlanetMod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redsetboots")
+				.setRegistryName("redsetboots").func_77637_a(TabCrimsonPlanetMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs all four holders filled, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("crim:redsethelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("crim:redsetbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("crim:redsetlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("crim:redsetboots", "inventory"));
+	}
+}

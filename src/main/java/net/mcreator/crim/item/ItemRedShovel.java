@@ -1,0 +1,58 @@
+package net.mcreator.crim.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.crim.ElementsCrim;
+import net.mcreator.crim.creativetab.TabCrimsonPlanetMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrim.ModElement.Tag
+public class ItemRedShovel extends ElementsCrim.ModElement {
+	/**
+	 * Forge fills this with the item registered under this id. It stays null until registration
+	 * has run.
+	 */
+	@GameRegistry.ObjectHolder("crim:redshovel")
+	public static final Item block = null;
+
+	public ItemRedShovel(ElementsCrim instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 1, 10000 uses, efficiency 25, no extra attack damage,
+		// enchantability 5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSHOVEL", 1, 10000, 25.0f, 0f, 5)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// Only the key set is returned, so the stored 1 never reaches callers.
+				ret.put("spade", (int) 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(TabCrimsonPlanetMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This reads the holder field, so it must run after registration. Only metadata 0 gets a
+		// model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:redshovel", "inventory"));
+	}
+}
