@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2's class Material: it lets the mod's code run, it is not the game.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151587_i = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2's class ModelBox: it lets the mod's code run, it is not the game.
+package net.minecraft.client.model;
+
+/** A box of a model; the stand-in draws none, so it keeps no geometry. */
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int textureOffsetX, int textureOffsetY, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2's class ItemMeshDefinition: it lets the mod's code run, it is not the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2's class IStateMapper: it lets the mod's code run, it is not the game.
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public interface IStateMapper {
+	Map<IBlockState, ModelResourceLocation> func_178130_a(Block block);
+}

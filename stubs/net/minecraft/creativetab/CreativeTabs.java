@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.12.2's class CreativeTabs: it lets the mod's code run, it is not the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2's class EntityAIAttackMelee: it lets the mod's code run, it is not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2's class EntityAIBase: it lets the mod's code run, it is not the game.
+package net.minecraft.entity.ai;
+
+/** A task of an entity's AI; the stand-in runs no AI, so a task only records where it was added. */
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.12.2's class EntityAITasks: it lets the mod's code run, it is not the game.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	public final Map<EntityAIBase, Integer> taskPriorities = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskPriorities.put(task, priority);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2's class IAttributeInstance: it lets the mod's code run, it is not the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

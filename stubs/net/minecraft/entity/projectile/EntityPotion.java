@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2's class EntityPotion: it lets the mod's code run, it is not the game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) {
+		super(world);
+	}
+}

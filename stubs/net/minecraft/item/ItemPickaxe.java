@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2's class ItemPickaxe: it lets the mod's code run, it is not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(-2.8F, material);
+	}
+}

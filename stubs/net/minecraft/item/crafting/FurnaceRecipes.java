@@ -1,0 +1,41 @@
+// Stand-in for Minecraft Forge 1.12.2's class FurnaceRecipes: it lets the mod's code run, it is not the game.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** The furnace's recipes; an input matches a recipe by its item. */
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
+		smeltingList.put(input, output);
+		experienceList.put(output, xp);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
+			if (entry.getKey().func_77973_b() == input.func_77973_b())
+				return entry.getValue();
+		return null;
+	}
+
+	public float func_151398_b(ItemStack output) {
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (entry.getKey().func_77973_b() == output.func_77973_b())
+				return entry.getValue();
+		return 0;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}

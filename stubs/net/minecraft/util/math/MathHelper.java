@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2's class MathHelper: it lets the mod's code run, it is not the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

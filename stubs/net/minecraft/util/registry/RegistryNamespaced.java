@@ -1,0 +1,17 @@
+// Stand-in for Minecraft Forge 1.12.2's class RegistryNamespaced: it lets the mod's code run, it is not the game.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		registryObjects.put(name, value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2's class ModelRegistryEvent: it lets the mod's code run, it is not the game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.12.2's class IForgeRegistry: it lets the mod's code run, it is not the game.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	List<V> getValues();
+
+	Class<V> getRegistrySuperType();
+}
