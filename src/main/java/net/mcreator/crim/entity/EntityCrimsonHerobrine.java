@@ -2,8 +2,8 @@ package net.mcreator.crim.entity;
 
 import net.mcreator.crim.ElementsCrim;
 import net.mcreator.crim.item.ItemCrimsonMoonGun;
-import net.mcreator.crim.procedure.ProcedureCrimsonHerobrineEntityDies;
 import net.mcreator.crim.procedure.ProcedureCrimsonHerobrineEntityIsHurt;
+import net.mcreator.crim.procedure.ProcedureCrimulationHDEntityDies;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -166,7 +166,7 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				ProcedureCrimsonHerobrineEntityDies.executeProcedure($_dependencies);
+				ProcedureCrimulationHDEntityDies.executeProcedure($_dependencies);
 			}
 		}
 
