@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EnumCreatureAttribute: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EnumCreatureAttribute.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class SharedMonsterAttributes: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EntityEquipmentSlot: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 /** Only the armour slots; index is the slot's place in an armour material's arrays. */

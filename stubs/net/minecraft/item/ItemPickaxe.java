@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ItemPickaxe: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

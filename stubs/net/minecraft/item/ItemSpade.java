@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ItemSpade: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

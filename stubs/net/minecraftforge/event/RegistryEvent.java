@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class RegistryEvent: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class Fluid: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class Fluid.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class IForgeRegistryEntry: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

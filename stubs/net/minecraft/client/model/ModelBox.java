@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ModelBox: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ModelBox.
 package net.minecraft.client.model;
 
 /** A box of a model; the stand-in draws none, so it keeps no geometry. */

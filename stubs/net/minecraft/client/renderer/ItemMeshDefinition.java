@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ItemMeshDefinition: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ItemMeshDefinition.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

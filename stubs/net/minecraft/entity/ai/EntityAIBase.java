@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EntityAIBase: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EntityAIBase.
 package net.minecraft.entity.ai;
 
 /** A task of an entity's AI; the stand-in runs no AI, so a task only records where it was added. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EntityAISwimming: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

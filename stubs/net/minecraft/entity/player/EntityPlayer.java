@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EntityPlayer: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class EntityPlayerMP: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

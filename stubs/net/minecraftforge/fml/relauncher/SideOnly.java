@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class SideOnly: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class Render: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ModifiableAttributeInstance: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 /** An attribute's value; the stand-in has no modifiers, so the value is the base value. */

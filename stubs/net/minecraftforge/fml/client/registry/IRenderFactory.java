@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class IRenderFactory: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class RenderingRegistry: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

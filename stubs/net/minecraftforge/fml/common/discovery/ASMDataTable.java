@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ASMDataTable: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class FMLPreInitializationEvent: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class SubscribeEvent: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

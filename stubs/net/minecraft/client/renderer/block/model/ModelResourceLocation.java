@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class ModelResourceLocation: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

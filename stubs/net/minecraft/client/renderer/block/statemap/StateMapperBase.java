@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2's class StateMapperBase: it lets the mod's code run, it is not the game.
+// Stand-in for Minecraft Forge 1.12.2's class StateMapperBase.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.LinkedHashMap;
