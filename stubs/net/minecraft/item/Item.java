@@ -53,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
 	}

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Plain Item, not a mod element. Nothing here registers it or its model, so block stays null until
- * an item named crim:maroondimension is registered.
+ * Plain Item, not a mod element. WorldMaroonDimension registers it and its model as crim:maroondimension,
+ * which fills block.
  */
 public class ItemMaroonDimension extends Item {
 	@GameRegistry.ObjectHolder("crim:maroondimension")

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Plain Item, not a mod element. Nothing here registers it or its model, so block stays null until
- * an item named crim:miningdimension is registered.
+ * Plain Item, not a mod element. WorldMiningDimension registers it and its model as crim:miningdimension,
+ * which fills block.
  */
 public class ItemMiningDimension extends Item {
 	@GameRegistry.ObjectHolder("crim:miningdimension")
