@@ -22,17 +22,19 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return null;
+		return find(smeltingList, input);
 	}
 
 	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == output.func_77973_b())
+		Float xp = find(experienceList, output);
+		return xp == null ? 0 : xp;
+	}
+
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
