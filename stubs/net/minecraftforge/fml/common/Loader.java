@@ -79,10 +79,13 @@ public class Loader {
 			List<Class<?>> holderClasses = new ArrayList<>();
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 				holderClasses.add(Class.forName(info.getName()));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			sendToMods(mods, new FMLPreInitializationEvent(asmData));
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(holderClasses);
+				fillObjectHolders(holderClasses, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			sendToMods(mods, new FMLInitializationEvent());
@@ -101,10 +104,7 @@ public class Loader {
 	}
 
 	/** Sets each @ObjectHolder field to the registered entry of its name whose type fits the field, as Forge does. */
-	private static void fillObjectHolders(List<Class<?>> holderClasses) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> holderClasses, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> holderClass : holderClasses)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
