@@ -249,7 +249,7 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-4.0F, 4.0F, 0.0F);
 			setRotationAngle(RightLeg, 0.0F, -1.5708F, 0.0F);
-			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 128, 107, 6.0F, 20.0F, -4.0F, -11, -20, 8, 0.0F, false));
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 66, 107, 6.0F, 20.0F, -4.0F, -11, -20, 8, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

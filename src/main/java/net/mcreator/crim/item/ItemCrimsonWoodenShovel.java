@@ -41,7 +41,7 @@ public class ItemCrimsonWoodenShovel extends ElementsCrim.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("crimsonwoodenshovel").setRegistryName("crimsonwoodenshovel")

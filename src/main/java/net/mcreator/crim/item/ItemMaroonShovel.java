@@ -39,10 +39,10 @@ public class ItemMaroonShovel extends ElementsCrim.ModElement {
 						this.field_185065_c = (float) -3.0;
 					}
 
-					// Only the key reaches the caller, which gets the set {"spade"}.
+					// Only the key reaches the caller, which gets the set {"shovel"}.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("maroonshovel").setRegistryName("maroonshovel")

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.crim.item.ItemCrimsonBerries;
 import net.mcreator.crim.item.ItemCrimsonMoonGun;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -83,6 +84,16 @@ class EntitiesTest {
 		assertEquals(-MathHelper.func_76134_b(2f) * 0.5f, ((ModelRenderer) read(model, "LeftLeg")).field_78795_f);
 		assertEquals(MathHelper.func_76134_b(2f) * 0.5f, ((ModelRenderer) read(model, "RightLeg")).field_78795_f);
 		assertEquals((float) Math.toRadians(90), ((ModelRenderer) read(model, "Head")).field_78796_g, 1e-6);
+	}
+
+	@Test
+	void herobrineModelTakesEachBoxFromInsideItsTextureSheet() throws Exception {
+		EntityCrimsonHerobrine.ModelCrimsonHerobrine model = new EntityCrimsonHerobrine.ModelCrimsonHerobrine();
+		for (String part : new String[] {"Head", "Body", "LeftArm", "RightArm", "LeftLeg", "RightLeg"})
+			for (ModelBox box : ((ModelRenderer) read(model, part)).field_78804_l) {
+				assertTrue(box.textureOffsetX < model.field_78090_t, part);
+				assertTrue(box.textureOffsetY < model.field_78089_u, part);
+			}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.crim.block.BlockBarnRedOre;
+import net.mcreator.crim.block.BlockMaroonGrass;
 import net.mcreator.crim.block.BlockMaroonOre;
 import net.mcreator.crim.block.BlockScarletOre;
 import net.minecraft.block.Block;
@@ -30,10 +31,11 @@ class ItemsTest {
 	/** Each row: tool, tool class, harvest level, uses, efficiency, enchantability. */
 	@Test
 	void toolsCarryTheirMaterialAttackSpeedAndToolClass() {
+		String shovel = BlockMaroonGrass.block.harvestTool;
 		Object[][] tools = {{ItemBarnRedPickaxe.block, "pickaxe", 9, 100000, 65f, 2}, {ItemMaroonPickaxe.block, "pickaxe", 8, 100000, 60f, 2},
-				{ItemScarletPickaxe.block, "pickaxe", 8, 100000, 35f, 15}, {ItemBarnRedShovel.block, "spade", 1, 100000, 65f, 2},
-				{ItemMaroonShovel.block, "spade", 1, 100000, 60f, 2}, {ItemCrimsonWoodenShovel.block, "spade", 1, 1000, 7f, 2},
-				{ItemRedShovel.block, "spade", 1, 10000, 25f, 5}, {ItemScarletShovel.block, "spade", 1, 100000, 55f, 15}};
+				{ItemScarletPickaxe.block, "pickaxe", 8, 100000, 35f, 15}, {ItemBarnRedShovel.block, shovel, 1, 100000, 65f, 2},
+				{ItemMaroonShovel.block, shovel, 1, 100000, 60f, 2}, {ItemCrimsonWoodenShovel.block, shovel, 1, 1000, 7f, 2},
+				{ItemRedShovel.block, shovel, 1, 10000, 25f, 5}, {ItemScarletShovel.block, shovel, 1, 100000, 55f, 15}};
 		for (Object[] row : tools) {
 			ItemTool tool = (ItemTool) row[0];
 			String name = tool.unlocalizedName;
