@@ -21,7 +21,7 @@ public class TabCrimsonPlanetMod extends ElementsCrim.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCrimsonStone.block, (int) (1));
+				return new ItemStack(BlockCrimsonStone.block, 1);
 			}
 		};
 	}

@@ -51,7 +51,7 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome must already be registered under "crim:crimsonbiome" when init runs; the array
 		// holds that single entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("crim:crimsonbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("crim:crimsonbiome"))};
 		// Spawn weight 10, in groups of exactly one because min and max are both 1, as a CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -94,22 +94,22 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 never reaches the caller.
-			return new ItemStack(ItemCrimsonBerries.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrimsonBerries.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

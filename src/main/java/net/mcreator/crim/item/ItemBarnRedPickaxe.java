@@ -36,7 +36,7 @@ public class ItemBarnRedPickaxe extends ElementsCrim.ModElement {
 		elements.items
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BARNREDPICKAXE", 9, 100000, 65f, 0f, 2)) {
 					{
-						this.field_185065_c = (float) -3.0;
+						this.field_185065_c = -3f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

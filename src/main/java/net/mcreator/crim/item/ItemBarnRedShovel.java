@@ -36,7 +36,7 @@ public class ItemBarnRedShovel extends ElementsCrim.ModElement {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BARNREDSHOVEL", 1, 100000, 65f, 0f, 2)) {
 					{
-						this.field_185065_c = (float) -3.0;
+						this.field_185065_c = -3f;
 					}
 
 					// Only the key reaches the caller, which gets the set {"shovel"}.

@@ -36,7 +36,7 @@ public class ItemCrimsonWoodenShovel extends ElementsCrim.ModElement {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRIMSONWOODENSHOVEL", 1, 1000, 7f, -2f, 2)) {
 					{
-						this.field_185065_c = (float) -3.0;
+						this.field_185065_c = -3f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -36,7 +36,7 @@ public class ItemMaroonPickaxe extends ElementsCrim.ModElement {
 		elements.items
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MAROONPICKAXE", 8, 100000, 60f, 0f, 2)) {
 					{
-						this.field_185065_c = (float) -3.0;
+						this.field_185065_c = -3f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

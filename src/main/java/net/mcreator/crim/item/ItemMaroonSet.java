@@ -44,7 +44,7 @@ public class ItemMaroonSet extends ElementsCrim.ModElement {
 		// Reductions run feet, legs, chest, head: boots 32, legs 33, chest 34, helmet 32.
 		// Enchantability 9, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAROONSET", "crim:maroonarmor", 1024,
-				new int[] { 32, 33, 34, 32 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[] { 32, 33, 34, 32 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("maroonsethelmet").setRegistryName("maroonsethelmet")
 				.func_77637_a(TabCrimsonPlanetMod.tab));

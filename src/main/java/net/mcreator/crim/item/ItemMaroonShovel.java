@@ -36,7 +36,7 @@ public class ItemMaroonShovel extends ElementsCrim.ModElement {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MAROONSHOVEL", 1, 100000, 60f, 0f, 2)) {
 					{
-						this.field_185065_c = (float) -3.0;
+						this.field_185065_c = -3f;
 					}
 
 					// Only the key reaches the caller, which gets the set {"shovel"}.

@@ -44,7 +44,7 @@ public class ItemRedSet extends ElementsCrim.ModElement {
 		// Reductions run feet, legs, chest, head: boots 22, legs 24, chest 25, helmet 23.
 		// Enchantability 10, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSET", "crim:redarmor", 1024,
-				new int[] { 22, 24, 25, 23 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[] { 22, 24, 25, 23 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsethelmet")
 				.setRegistryName("redsethelmet").func_77637_a(TabCrimsonPlanetMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsetbody")

@@ -42,7 +42,7 @@ public class ItemRedShovel extends ElementsCrim.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the stored 1 never reaches callers.
-				ret.put("shovel", (int) 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(TabCrimsonPlanetMod.tab));

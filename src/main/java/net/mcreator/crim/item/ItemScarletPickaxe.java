@@ -39,7 +39,7 @@ public class ItemScarletPickaxe extends ElementsCrim.ModElement {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 8 stored here is dropped along with the
 				// map.
-				ret.put("pickaxe", (int) 8);
+				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("scarletpickaxe").setRegistryName("scarletpickaxe").func_77637_a(TabCrimsonPlanetMod.tab));

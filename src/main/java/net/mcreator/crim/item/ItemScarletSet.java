@@ -39,7 +39,7 @@ public class ItemScarletSet extends ElementsCrim.ModElement {
 		// e.g. chest 16 × 1024 = 16384 uses and boots 13 × 1024 = 13312. The reduction array is
 		// indexed feet, legs, chest, head, so the chest gets 32. Toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCARLETSET", "crim:scarletarmor", 1024, new int[]{30, 31, 32, 30}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("scarletsethelmet")
 				.setRegistryName("scarletsethelmet").func_77637_a(TabCrimsonPlanetMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("scarletsetbody")
