@@ -43,16 +43,16 @@ public class ItemMaroonSet extends ElementsCrim.ModElement {
 		// scales per slot: helmet 11 × 1024 = 11264, chest 16384, legs 15360, boots 13312.
 		// Reductions run feet, legs, chest, head: boots 32, legs 33, chest 34, helmet 32.
 		// Enchantability 9, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAROONSET", "crim:maroonarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAROONSET", "crim:maroonarmor", 1024,
 				new int[] { 32, 33, 34, 32 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("maroonsethelmet").setRegistryName("maroonsethelmet")
 				.func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("maroonsetbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("maroonsetbody")
 				.setRegistryName("maroonsetbody").func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("maroonsetlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("maroonsetlegs")
 				.setRegistryName("maroonsetlegs").func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("maroonsetboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("maroonsetboots")
 				.setRegistryName("maroonsetboots").func_77637_a(TabCrimsonPlanetMod.tab));
 	}
 

@@ -43,15 +43,15 @@ public class ItemRedSet extends ElementsCrim.ModElement {
 		// scales per slot: helmet 11 × 1024 = 11264, chest 16384, legs 15360, boots 13312.
 		// Reductions run feet, legs, chest, head: boots 22, legs 24, chest 25, helmet 23.
 		// Enchantability 10, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSET", "crim:redarmor", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSET", "crim:redarmor", 1024,
 				new int[] { 22, 24, 25, 23 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsethelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redsethelmet")
 				.setRegistryName("redsethelmet").func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsetbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redsetbody")
 				.setRegistryName("redsetbody").func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redsetlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redsetlegs")
 				.setRegistryName("redsetlegs").func_77637_a(TabCrimsonPlanetMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redsetboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redsetboots")
 				.setRegistryName("redsetboots").func_77637_a(TabCrimsonPlanetMod.tab));
 	}
 
