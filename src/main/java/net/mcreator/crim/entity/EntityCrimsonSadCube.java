@@ -94,7 +94,7 @@ public class EntityCrimsonSadCube extends ElementsCrim.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 never reaches the caller.
-			return new ItemStack(ItemCrimsonBerries.block, 1).func_77973_b();
+			return new ItemStack(ItemCrimsonBerries.item, 1).func_77973_b();
 		}
 
 		@Override

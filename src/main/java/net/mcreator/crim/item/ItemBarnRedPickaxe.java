@@ -23,7 +23,7 @@ public class ItemBarnRedPickaxe extends ElementsCrim.ModElement {
 	 * must stay in step with setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("crim:barnredpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarnRedPickaxe(ElementsCrim instance) {
 		super(instance, 251);
@@ -51,8 +51,8 @@ public class ItemBarnRedPickaxe extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already filled, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Needs item already filled, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crim:barnredpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBarnRedShovel extends ElementsCrim.ModElement {
 	 * must stay in step with setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("crim:barnredshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBarnRedShovel(ElementsCrim instance) {
 		super(instance, 253);
@@ -52,7 +52,7 @@ public class ItemBarnRedShovel extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crim:barnredshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrim.ModElement.Tag
 public class ItemMaroonBerries extends ElementsCrim.ModElement {
 	@GameRegistry.ObjectHolder("crim:maroonberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaroonBerries(ElementsCrim instance) {
 		super(instance, 264);
@@ -34,7 +34,7 @@ public class ItemMaroonBerries extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crim:maroonberries", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Plain Item, not a mod element. WorldMaroonDimension registers it and its model as crim:maroondimension,
- * which fills block.
+ * which fills item.
  */
 public class ItemMaroonDimension extends Item {
 	@GameRegistry.ObjectHolder("crim:maroondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaroonDimension() {
 		super();

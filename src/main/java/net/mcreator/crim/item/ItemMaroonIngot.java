@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrim.ModElement.Tag
 public class ItemMaroonIngot extends ElementsCrim.ModElement {
 	@GameRegistry.ObjectHolder("crim:marooningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaroonIngot(ElementsCrim instance) {
 		super(instance, 221);
@@ -27,6 +27,6 @@ public class ItemMaroonIngot extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:marooningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crim:marooningot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemMaroonShovel extends ElementsCrim.ModElement {
 	 * must stay in step with setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("crim:maroonshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMaroonShovel(ElementsCrim instance) {
 		super(instance, 226);
@@ -52,7 +52,7 @@ public class ItemMaroonShovel extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crim:maroonshovel", "inventory"));
 	}
 }

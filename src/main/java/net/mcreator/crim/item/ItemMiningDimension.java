@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Plain Item, not a mod element. WorldMiningDimension registers it and its model as crim:miningdimension,
- * which fills block.
+ * which fills item.
  */
 public class ItemMiningDimension extends Item {
 	@GameRegistry.ObjectHolder("crim:miningdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMiningDimension() {
 		super();

@@ -23,7 +23,7 @@ public class ItemRedShovel extends ElementsCrim.ModElement {
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("crim:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedShovel(ElementsCrim instance) {
 		super(instance, 124);
@@ -53,6 +53,6 @@ public class ItemRedShovel extends ElementsCrim.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder field, so it must run after registration. Only metadata 0 gets a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:redshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crim:redshovel", "inventory"));
 	}
 }

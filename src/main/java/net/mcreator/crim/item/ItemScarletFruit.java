@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrim.ModElement.Tag
 public class ItemScarletFruit extends ElementsCrim.ModElement {
 	@GameRegistry.ObjectHolder("crim:scarletfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScarletFruit(ElementsCrim instance) {
 		super(instance, 187);
@@ -32,7 +32,7 @@ public class ItemScarletFruit extends ElementsCrim.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder field, so it must run after the item is registered. Only metadata
 		// 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:scarletfruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crim:scarletfruit", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

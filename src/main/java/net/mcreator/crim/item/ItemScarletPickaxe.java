@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrim.ModElement.Tag
 public class ItemScarletPickaxe extends ElementsCrim.ModElement {
 	@GameRegistry.ObjectHolder("crim:scarletpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScarletPickaxe(ElementsCrim instance) {
 		super(instance, 174);
@@ -50,6 +50,6 @@ public class ItemScarletPickaxe extends ElementsCrim.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder field, so it must run after registration. Only metadata 0 gets a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:scarletpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crim:scarletpickaxe", "inventory"));
 	}
 }

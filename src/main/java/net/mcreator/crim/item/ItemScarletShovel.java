@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrim.ModElement.Tag
 public class ItemScarletShovel extends ElementsCrim.ModElement {
 	@GameRegistry.ObjectHolder("crim:scarletshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScarletShovel(ElementsCrim instance) {
 		super(instance, 176);
@@ -49,6 +49,6 @@ public class ItemScarletShovel extends ElementsCrim.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the holder field, so it must run after registration. Only metadata 0 gets a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crim:scarletshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crim:scarletshovel", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ public class WorldMaroonDimension extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMaroonDimension.block, 0, new ModelResourceLocation("crim:maroondimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMaroonDimension.item, 0, new ModelResourceLocation("crim:maroondimension", "inventory"));
 	}
 
 	/**

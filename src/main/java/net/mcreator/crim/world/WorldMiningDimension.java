@@ -28,6 +28,6 @@ public class WorldMiningDimension extends ElementsCrim.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMiningDimension.block, 0, new ModelResourceLocation("crim:miningdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMiningDimension.item, 0, new ModelResourceLocation("crim:miningdimension", "inventory"));
 	}
 }

@@ -119,7 +119,7 @@ class EntitiesTest {
 		herobrine.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(0f, herobrine.func_110143_aJ());
 		assertEquals(1 + 10, crimsonMobsAt(world, 5, 64, 7));
-		assertTrue(dropped(world, ItemCrimsonMoonGun.block));
+		assertTrue(dropped(world, ItemCrimsonMoonGun.item));
 	}
 
 	@Test
@@ -137,6 +137,6 @@ class EntitiesTest {
 		assertTrue(cube.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 4));
 		assertEquals(6f, cube.func_110143_aJ());
 		cube.func_70097_a(DamageSource.field_76377_j, 6);
-		assertTrue(dropped(world, ItemCrimsonBerries.block));
+		assertTrue(dropped(world, ItemCrimsonBerries.item));
 	}
 }

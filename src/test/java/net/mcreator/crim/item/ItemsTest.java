@@ -32,10 +32,10 @@ class ItemsTest {
 	@Test
 	void toolsCarryTheirMaterialAttackSpeedAndToolClass() {
 		String shovel = BlockMaroonGrass.block.harvestTool;
-		Object[][] tools = {{ItemBarnRedPickaxe.block, "pickaxe", 9, 100000, 65f, 2}, {ItemMaroonPickaxe.block, "pickaxe", 8, 100000, 60f, 2},
-				{ItemScarletPickaxe.block, "pickaxe", 8, 100000, 35f, 15}, {ItemBarnRedShovel.block, shovel, 1, 100000, 65f, 2},
-				{ItemMaroonShovel.block, shovel, 1, 100000, 60f, 2}, {ItemCrimsonWoodenShovel.block, shovel, 1, 1000, 7f, 2},
-				{ItemRedShovel.block, shovel, 1, 10000, 25f, 5}, {ItemScarletShovel.block, shovel, 1, 100000, 55f, 15}};
+		Object[][] tools = {{ItemBarnRedPickaxe.item, "pickaxe", 9, 100000, 65f, 2}, {ItemMaroonPickaxe.item, "pickaxe", 8, 100000, 60f, 2},
+				{ItemScarletPickaxe.item, "pickaxe", 8, 100000, 35f, 15}, {ItemBarnRedShovel.item, shovel, 1, 100000, 65f, 2},
+				{ItemMaroonShovel.item, shovel, 1, 100000, 60f, 2}, {ItemCrimsonWoodenShovel.item, shovel, 1, 1000, 7f, 2},
+				{ItemRedShovel.item, shovel, 1, 10000, 25f, 5}, {ItemScarletShovel.item, shovel, 1, 100000, 55f, 15}};
 		for (Object[] row : tools) {
 			ItemTool tool = (ItemTool) row[0];
 			String name = tool.unlocalizedName;
@@ -66,8 +66,8 @@ class ItemsTest {
 
 	@Test
 	void foodsFeedAndAreEaten() {
-		ItemFood berries = (ItemFood) ItemMaroonBerries.block;
-		ItemFood fruit = (ItemFood) ItemScarletFruit.block;
+		ItemFood berries = (ItemFood) ItemMaroonBerries.item;
+		ItemFood fruit = (ItemFood) ItemScarletFruit.item;
 		assertEquals(6, berries.healAmount);
 		assertEquals(4f, berries.saturationModifier);
 		assertEquals(14, fruit.healAmount);
@@ -80,7 +80,7 @@ class ItemsTest {
 	@Test
 	void eachOreSmeltsIntoItsIngot() {
 		Block[] ores = {BlockBarnRedOre.block, BlockMaroonOre.block, BlockScarletOre.block};
-		Item[] ingots = {ItemBarnRedIngot.block, ItemMaroonIngot.block, ItemScarletIngot.block};
+		Item[] ingots = {ItemBarnRedIngot.item, ItemMaroonIngot.item, ItemScarletIngot.item};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (int i = 0; i < 3; i++) {
 			ItemStack result = furnace.func_151395_a(new ItemStack(ores[i], 1));

@@ -52,7 +52,7 @@ class PortalTest {
 		BlockPos origin = new BlockPos(0, 64, 0);
 		frame(world, origin, EnumFacing.EAST, 4, 5, null);
 		EntityPlayer player = new EntityPlayer(world);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemMaroonDimension.block, player, new BlockPos(1, 64, 0)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemMaroonDimension.item, player, new BlockPos(1, 64, 0)));
 		for (int i = 1; i <= 2; i++)
 			for (int j = 1; j <= 3; j++)
 				assertSame(WorldMaroonDimension.portal, blockAt(world, origin, EnumFacing.EAST, i, j));
@@ -60,12 +60,12 @@ class PortalTest {
 
 		World ground = new World(false);
 		player = new EntityPlayer(ground);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemMiningDimension.block, player, new BlockPos(5, 64, 5)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemMiningDimension.item, player, new BlockPos(5, 64, 5)));
 		assertTrue(ground.func_175623_d(new BlockPos(5, 65, 5)));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
 		player.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemMiningDimension.block, player, new BlockPos(5, 64, 5)));
+		assertEquals(EnumActionResult.FAIL, use(ItemMiningDimension.item, player, new BlockPos(5, 64, 5)));
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 	}

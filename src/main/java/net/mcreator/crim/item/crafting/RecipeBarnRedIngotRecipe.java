@@ -17,6 +17,6 @@ public class RecipeBarnRedIngotRecipe extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events have filled both holder fields. One ore smelts into
 		// one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBarnRedOre.block, 1), new ItemStack(ItemBarnRedIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBarnRedOre.block, 1), new ItemStack(ItemBarnRedIngot.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMaroonIngotRecipe extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both holder fields are filled. One ore smelts into one ingot for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMaroonOre.block, 1), new ItemStack(ItemMaroonIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMaroonOre.block, 1), new ItemStack(ItemMaroonIngot.item, 1), 1F);
 	}
 }

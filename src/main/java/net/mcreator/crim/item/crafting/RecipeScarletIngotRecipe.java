@@ -17,6 +17,6 @@ public class RecipeScarletIngotRecipe extends ElementsCrim.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events have filled both holder fields. One ore smelts into
 		// one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockScarletOre.block, 1), new ItemStack(ItemScarletIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockScarletOre.block, 1), new ItemStack(ItemScarletIngot.item, 1), 1F);
 	}
 }
