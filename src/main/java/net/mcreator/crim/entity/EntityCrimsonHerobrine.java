@@ -250,15 +250,15 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 66, 107, 6.0F, 20.0F, -4.0F, -11, -20, 8, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The parts are not parented to one another, so each one is drawn here on its own; a
 			// part left out of this list is never drawn.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,20 +267,20 @@ public class EntityCrimsonHerobrine extends ElementsCrim.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Angles are assigned, not added, so nothing carries over from the previous call.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding π flips the cosine, so the right arm swings opposite to the left arm.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1 against 0.6662 for the arms, so the legs cycle faster; the
 			// sign flip keeps the two legs out of phase.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (1f)) * -(1f) * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * -(1f) * limbSwingAmount;
 
 			// Dividing by 180/π turns degrees into radians; 90 gives about 1.5708.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * (1f)) * (1f) * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (1f) * limbSwingAmount;
 
 		}
 	}
